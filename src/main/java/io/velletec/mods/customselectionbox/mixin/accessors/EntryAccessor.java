@@ -9,7 +9,7 @@ import net.minecraft.class_7172;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
 
-@Mixin(targets = "net.minecraft.client.gui.components.OptionsList$Entry")
+@Mixin(targets = "net.minecraft.class_353$class_354")
 // Invoker exposing the Entry constructor
 public interface EntryAccessor {
     @Invoker("<init>")
